@@ -1,7 +1,5 @@
 package com.gv.card.service.densite.XIO4901.common;
 
-import java.util.Arrays;
-
 public enum StreamType{
 	SDI ("SDI"), 
 	SDI_MADI ("SDI-MADI"),
@@ -14,7 +12,7 @@ public enum StreamType{
 		this.typeStr=str;
 	}
 	public static StreamType getStreamType(String str) {
-		for (StreamType streamType : Arrays.asList(StreamType.values())) {
+		for (StreamType streamType : StreamType.values()) {
 			if(streamType.typeStr.equals(str)) {
 				return streamType; 
 			}
